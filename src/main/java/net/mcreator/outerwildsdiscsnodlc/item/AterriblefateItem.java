@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class AterriblefateItem extends DiscItem {
+	public AterriblefateItem() {
+		super("aterriblefate");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class EndcreditsItem extends DiscItem {
+	public EndcreditsItem() {
+		super("endcredits");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class EndoftheWildsItem extends DiscItem {
+	public EndoftheWildsItem() {
+		super("endofthe_wilds");
+	}
+}

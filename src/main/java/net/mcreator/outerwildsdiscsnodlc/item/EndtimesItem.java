@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class EndtimesItem extends DiscItem {
+	public EndtimesItem() {
+		super("endtimes");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class LowqualityItem extends DiscItem {
+	public LowqualityItem() {
+		super("lowquality");
+	}
+}

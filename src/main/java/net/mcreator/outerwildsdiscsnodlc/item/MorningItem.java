@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class MorningItem extends DiscItem {
+	public MorningItem() {
+		super("morning");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class MuseumItem extends DiscItem {
+	public MuseumItem() {
+		super("museum");
+	}
+}

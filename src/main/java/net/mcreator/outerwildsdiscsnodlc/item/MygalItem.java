@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class MygalItem extends DiscItem {
+	public MygalItem() {
+		super("mygal");
+	}
+}

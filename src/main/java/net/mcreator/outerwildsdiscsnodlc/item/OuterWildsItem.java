@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class OuterWildsItem extends DiscItem {
+	public OuterWildsItem() {
+		super("outer_wilds");
+	}
+}

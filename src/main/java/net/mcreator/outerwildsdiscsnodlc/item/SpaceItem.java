@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class SpaceItem extends DiscItem {
+	public SpaceItem() {
+		super("space");
+	}
+}

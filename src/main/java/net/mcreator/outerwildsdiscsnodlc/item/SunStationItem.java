@@ -1,0 +1,7 @@
+package net.mcreator.outerwildsdiscsnodlc.item;
+
+public class SunStationItem extends DiscItem {
+	public SunStationItem() {
+		super("sun_station");
+	}
+}

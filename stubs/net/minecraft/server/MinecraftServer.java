@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	public ServerAdvancementManager getAdvancements() {
+		return new ServerAdvancementManager();
+	}
+}
