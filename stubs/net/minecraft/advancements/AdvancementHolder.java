@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementHolder.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 
 import java.util.Set;

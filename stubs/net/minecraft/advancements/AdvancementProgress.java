@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementProgress.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ public record AdvancementProgress(Set<String> remaining) {
 		return remaining.isEmpty();
 	}
 
-	// A copy, since a caller may award criteria while it loops.
+	// A copy: callers award while they loop.
 	public Iterable<String> getRemainingCriteria() {
 		return new ArrayList<>(remaining);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -9,8 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
-		registry.entries.put(id, value);
+	public T register(ResourceLocation id, T value) {
+		entries.put(id, value);
 		return value;
 	}
 

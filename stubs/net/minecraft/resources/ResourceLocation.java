@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -7,16 +7,11 @@ public record ResourceLocation(String namespace, String path) {
 	}
 
 	public static ResourceLocation parse(String id) {
-		String[] parts = id.split(":", 2);
+		var parts = id.split(":", 2);
 		return parts.length == 1 ? new ResourceLocation("minecraft", id) : new ResourceLocation(parts[0], parts[1]);
 	}
 
 	public String getPath() {
 		return path;
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, its own builder.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Rarity.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, RARE
+	RARE
 }

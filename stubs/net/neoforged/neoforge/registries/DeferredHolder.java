@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -12,7 +12,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return id;
 	}
 
-	// Fails until the holder's registry has run.
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -38,18 +38,18 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, ?> holder = holders.get();
+		var holder = holders.get();
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(holder, sup);
 		return (H) holder;
 	}
 
-	// On its registry's RegisterEvent, creates the entries and binds their holders.
+	// Creates and binds the entries on their registry's RegisterEvent.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			Registry<T> registry = event.getRegistry(registryKey);
+			var registry = event.getRegistry(registryKey);
 			if (registry != null)
-				entries.forEach((holder, sup) -> holder.value = Registry.register(registry, holder.getId(), sup.get()));
+				entries.forEach((holder, sup) -> holder.value = registry.register(holder.getId(), sup.get()));
 		});
 	}
 

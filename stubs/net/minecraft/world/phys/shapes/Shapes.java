@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Shapes.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {
