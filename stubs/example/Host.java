@@ -1,4 +1,4 @@
-// Example host, standing in for the NeoForge loader and the game: loads the mod and prints what it gives.
+// Example host, standing in for the loader and the game: loads the mod, prints what it gives.
 package example;
 
 import java.util.List;
@@ -16,8 +16,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,7 +28,7 @@ public class Host {
 	public static final String MODID = "outer_wilds_discs_nodlc";
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 	public final Registry<SoundEvent> sounds = new Registry<>();
-	public final Registry<Block> blocks = new Registry<>();
+	public final Registry<?> blocks = new Registry<>();
 	public final Registry<Item> items = new Registry<>();
 	public final Registry<CreativeModeTab> tabs = new Registry<>();
 	public final List<Registry<?>> registries = List.of(sounds, blocks, items, tabs);
@@ -44,28 +44,30 @@ public class Host {
 		modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, tabs));
 	}
 
-	// A tab's own entries, then what the mod-bus event adds to it.
+	// The tab's entries, then what the mod-bus event adds.
 	public List<ItemLike> tabContents(String tabId) {
-		ResourceLocation id = ResourceLocation.parse(tabId);
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+		var id = ResourceLocation.parse(tabId);
+		var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
 		if (tabs.get(id) != null)
 			tabs.get(id).displayItems.accept(null, event);
 		return modBus.post(event).entries;
 	}
 
 	public static void main(String[] args) {
-		Host host = new Host();
+		var host = new Host();
 		System.out.println("registered sounds, blocks, items, tabs: " + host.registries.stream().map(r -> r.keySet().size()).toList());
-		CreativeModeTab tab = OuterWildsDiscsNodlcModTabs.CREATIVETAB.get();
+		var tab = OuterWildsDiscsNodlcModTabs.CREATIVETAB.get();
 		System.out.println("tab " + ResourceManager.read("assets/" + MODID + "/lang/en_us.json").get(tab.title.key()) + ", icon " + tab.icon.get().getItem() + ": " + host.tabContents(MODID + ":creativetab"));
 		System.out.println("Ingredients tab gets: " + host.tabContents("ingredients"));
-		ServerPlayer player = new ServerPlayer(host.server);
+		var player = new ServerPlayer(host.server);
 		for (String id : args) {
-			Item item = host.items.get(ResourceLocation.fromNamespaceAndPath(MODID, id));
-			if (item == null)
+			var item = host.items.get(ResourceLocation.fromNamespaceAndPath(MODID, id));
+			if (item == null) {
 				System.out.println("unknown item " + id + ": skipped");
-			else
-				player.getInventory().add(new ItemStack(item));
+				continue;
+			}
+			player.getInventory().add(new ItemStack(item));
+			System.out.println("jukebox with " + id + " plays " + JukeboxSong.fromStack(host.sounds, new ItemStack(item)).map(song -> song.soundEvent().location().getPath()).orElse("none"));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxSong: the song a stack plays, read from its data.
+// Minecraft stand-in: reads a stack's song from its data.
 package net.minecraft.world.item;
 
 import java.util.Optional;

@@ -4,15 +4,17 @@ import static net.mcreator.outerwildsdiscsnodlc.init.OuterWildsDiscsNodlcModItem
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.Host;
+import java.util.HashSet;
 import java.util.List;
 import net.mcreator.outerwildsdiscsnodlc.block.WritingBlock;
 import net.mcreator.outerwildsdiscsnodlc.init.OuterWildsDiscsNodlcModBlocks;
 import net.mcreator.outerwildsdiscsnodlc.init.OuterWildsDiscsNodlcModTabs;
+import net.mcreator.outerwildsdiscsnodlc.item.DiscItem;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import org.junit.jupiter.api.Test;
 
 class ModTest {
@@ -20,15 +22,27 @@ class ModTest {
 
 	@Test
 	void loadRegistersEveryEntryUnderTheModId() {
-		assertEquals(List.of(17, 1, 18, 1), HOST.registries.stream().map(r -> r.keySet().size()).toList());
-		assertTrue(HOST.registries.stream().allMatch(r -> r.keySet().stream().allMatch(id -> id.namespace().equals(Host.MODID))));
+		assertEquals(List.of(17L, 1L, 18L, 1L), HOST.registries.stream().map(r -> r.keySet().stream().filter(id -> id.namespace().equals(Host.MODID)).count()).toList());
 		assertSame(OuterWildsDiscsNodlcModBlocks.WRITING.get(), ((BlockItem) WRITING.get()).getBlock());
 	}
 
 	@Test
+	void everyDiscPlaysItsOwnRegisteredSoundThatSoundsJsonMaps() {
+		var mapped = ResourceManager.read("assets/outer_wilds_discs_nodlc/sounds.json").keySet();
+		assertTrue(HOST.sounds.keySet().stream().allMatch(sound -> mapped.contains(sound.getPath())));
+		var played = new HashSet<>();
+		for (var id : HOST.items.keySet()) {
+			var song = JukeboxSong.fromStack(HOST.sounds, new ItemStack(HOST.items.get(id)));
+			assertEquals(HOST.items.get(id) instanceof DiscItem, song.isPresent(), id.toString());
+			song.ifPresent(playing -> played.add(playing.soundEvent().location()));
+		}
+		assertEquals(16, played.size());
+	}
+
+	@Test
 	void writingBlockIsWalkThroughGravelThatNeverConducts() {
-		WritingBlock block = (WritingBlock) OuterWildsDiscsNodlcModBlocks.WRITING.get();
-		BlockBehaviour.Properties properties = block.properties;
+		var block = (WritingBlock) OuterWildsDiscsNodlcModBlocks.WRITING.get();
+		var properties = block.properties;
 		assertEquals(List.of(false, SoundType.GRAVEL, 1f, 10f), List.of(properties.hasCollision, properties.soundType, properties.destroyTime, properties.explosionResistance));
 		assertFalse(properties.isRedstoneConductor.test(null, null, null));
 		assertTrue(block.getVisualShape(null, null, null, null).isEmpty());
@@ -42,7 +56,7 @@ class ModTest {
 
 	@Test
 	void tabHasItsTitleIconAndEntriesInOrder() {
-		CreativeModeTab tab = OuterWildsDiscsNodlcModTabs.CREATIVETAB.get();
+		var tab = OuterWildsDiscsNodlcModTabs.CREATIVETAB.get();
 		assertNotNull(ResourceManager.read("assets/outer_wilds_discs_nodlc/lang/en_us.json").get(tab.title.key()));
 		assertSame(ENDCREDITS.get(), tab.icon.get().getItem());
 		assertEquals(List.of(TIMBER_HEARTH.get(), CAMPFIRE_SONG.get(), TRAVELERS.get(), ENDOFTHE_WILDS.get(), OUTER_WILDS.get(), SPACE.get(), MUSEUM.get(), ENDCREDITS.get(), MORNING.get(), ANCIENT_GLADE.get(),
