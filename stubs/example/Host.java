@@ -22,6 +22,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Host {
@@ -53,6 +54,12 @@ public class Host {
 		return modBus.post(event).entries;
 	}
 
+	// Ticks the player once; whether it then has the advancement.
+	public boolean tick(ServerPlayer player) {
+		gameBus.post(new PlayerTickEvent.Post(player));
+		return player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse(MODID + ":echoes_ofthe_eye_advancment"))).isDone();
+	}
+
 	public static void main(String[] args) {
 		var host = new Host();
 		System.out.println("registered sounds, blocks, items, tabs: " + host.registries.stream().map(r -> r.keySet().size()).toList());
@@ -69,5 +76,6 @@ public class Host {
 			player.getInventory().add(new ItemStack(item));
 			System.out.println("jukebox with " + id + " plays " + JukeboxSong.fromStack(host.sounds, new ItemStack(item)).map(song -> song.soundEvent().location().getPath()).orElse("none"));
 		}
+		System.out.println("advancement done after a tick: " + host.tick(player));
 	}
 }

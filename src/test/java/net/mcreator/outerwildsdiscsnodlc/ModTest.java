@@ -10,6 +10,7 @@ import net.mcreator.outerwildsdiscsnodlc.block.WritingBlock;
 import net.mcreator.outerwildsdiscsnodlc.init.OuterWildsDiscsNodlcModBlocks;
 import net.mcreator.outerwildsdiscsnodlc.init.OuterWildsDiscsNodlcModTabs;
 import net.mcreator.outerwildsdiscsnodlc.item.DiscItem;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
@@ -61,5 +62,15 @@ class ModTest {
 		assertSame(ENDCREDITS.get(), tab.icon.get().getItem());
 		assertEquals(List.of(TIMBER_HEARTH.get(), CAMPFIRE_SONG.get(), TRAVELERS.get(), ENDOFTHE_WILDS.get(), OUTER_WILDS.get(), SPACE.get(), MUSEUM.get(), ENDCREDITS.get(), MORNING.get(), ANCIENT_GLADE.get(),
 				ATERRIBLEFATE.get(), CASTAWAYS.get(), SUN_STATION.get(), ENDTIMES.get(), LOWQUALITY.get(), FRAGMENT.get()), HOST.tabContents(Host.MODID + ":creativetab"));
+	}
+
+	@Test
+	void aServerPlayerWithTheThirteenDiscsIsGrantedTheAdvancementOnATickAndWithTwelveIsNot() {
+		var discs = List.of(TIMBER_HEARTH, MORNING, CAMPFIRE_SONG, ENDCREDITS, TRAVELERS, OUTER_WILDS, ATERRIBLEFATE, ANCIENT_GLADE, SUN_STATION, SPACE, ENDTIMES, CASTAWAYS, ENDOFTHE_WILDS);
+		for (int held : new int[] {13, 12}) {
+			var player = new ServerPlayer(HOST.server);
+			discs.subList(0, held).forEach(disc -> player.getInventory().add(new ItemStack(disc.get())));
+			assertEquals(held == 13, HOST.tick(player));
+		}
 	}
 }
