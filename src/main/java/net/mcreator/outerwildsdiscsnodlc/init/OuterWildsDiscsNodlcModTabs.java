@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,7 +19,7 @@ public class OuterWildsDiscsNodlcModTabs {
 	 * registration has completed.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATIVETAB = REGISTRY.register("creativetab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.outer_wilds_discs_nodlc.creativetab")).icon(() -> new ItemStack((ItemLike) OuterWildsDiscsNodlcModItems.ENDCREDITS.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.outer_wilds_discs_nodlc.creativetab")).icon(() -> new ItemStack(OuterWildsDiscsNodlcModItems.ENDCREDITS.get()))
 					.displayItems((parameters, tabData) -> {
 						// Entries appear in the tab in this order, independent of registration
 						// order. Each get() requires the items to be registered already, which
