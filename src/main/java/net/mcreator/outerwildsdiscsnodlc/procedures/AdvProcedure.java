@@ -39,24 +39,24 @@ public class AdvProcedure {
 				&& hasEntityInInventory(entity, new ItemStack(OuterWildsDiscsNodlcModItems.ATERRIBLEFATE.get())) && hasEntityInInventory(entity, new ItemStack(OuterWildsDiscsNodlcModItems.ANCIENT_GLADE.get()))
 				&& hasEntityInInventory(entity, new ItemStack(OuterWildsDiscsNodlcModItems.SUN_STATION.get())) && hasEntityInInventory(entity, new ItemStack(OuterWildsDiscsNodlcModItems.SPACE.get()))
 				&& hasEntityInInventory(entity, new ItemStack(OuterWildsDiscsNodlcModItems.ENDTIMES.get())) && hasEntityInInventory(entity, new ItemStack(OuterWildsDiscsNodlcModItems.CASTAWAYS.get()))
-				&& hasEntityInInventory(entity, new ItemStack(OuterWildsDiscsNodlcModItems.ENDOFTHE_WILDS.get())) && entity instanceof ServerPlayer _player) {
+				&& hasEntityInInventory(entity, new ItemStack(OuterWildsDiscsNodlcModItems.ENDOFTHE_WILDS.get())) && entity instanceof ServerPlayer player) {
 			// A null result means no advancement with this id is loaded, and nothing is granted.
-			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("outer_wilds_discs_nodlc:echoes_ofthe_eye_advancment"));
-			if (_adv != null) {
-				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+			AdvancementHolder advancement = player.server.getAdvancements().get(ResourceLocation.parse("outer_wilds_discs_nodlc:echoes_ofthe_eye_advancment"));
+			if (advancement != null) {
+				AdvancementProgress progress = player.getAdvancements().getOrStartProgress(advancement);
 				// This guard stops the award from repeating on every tick once the advancement is
 				// done.
-				if (!_ap.isDone()) {
-					for (String string : _ap.getRemainingCriteria())
-						_player.getAdvancements().award(_adv, string);
+				if (!progress.isDone()) {
+					for (String criterion : progress.getRemainingCriteria())
+						player.getAdvancements().award(advancement, criterion);
 				}
 			}
 		}
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		if (entity instanceof Player _player)
-			return _player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		if (entity instanceof Player player)
+			return player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
 		return false;
 	}
 }
